@@ -1,5 +1,5 @@
 // Stand-in for the script runtime: runs the scripts with Rhino.
-package com.pelmeria;
+package com.tns;
 
 import java.util.Scanner;
 import org.mozilla.javascript.*;

@@ -1,5 +1,5 @@
 // Stand-in for the script runtime's annotation.
-package com.pelmeria;
+package com.tns;
 
 import java.lang.annotation.*;
 

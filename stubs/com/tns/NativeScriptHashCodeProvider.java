@@ -1,5 +1,5 @@
 // Stand-in for the script runtime's interface.
-package com.pelmeria;
+package com.tns;
 
 public interface NativeScriptHashCodeProvider {
 }

@@ -1,4 +1,4 @@
-package com.pelmeria.notifications;
+package com.tns.notifications;
 
 import android.app.*;
 import android.content.Intent;

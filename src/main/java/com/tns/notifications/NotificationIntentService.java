@@ -1,22 +1,22 @@
-package com.pelmeria.notifications;
+package com.tns.notifications;
 
 import com.pip3r4o.android.app.IntentService;
-import com.pelmeria.JavaScriptImplementation;
+import com.tns.JavaScriptImplementation;
 
 @JavaScriptImplementation(javaScriptFile = "./notifications/NotificationIntentService.js")
-public class NotificationIntentService extends IntentService implements com.pelmeria.NativeScriptHashCodeProvider{ 
+public class NotificationIntentService extends IntentService implements com.tns.NativeScriptHashCodeProvider{ 
 	public NotificationIntentService(){
 		super();
 		if (!__initialized) {
             __initialized = true;
-            com.pelmeria.Runtime.initInstance(this);
+            com.tns.Runtime.initInstance(this);
         }
 	}
 	public NotificationIntentService(java.lang.String name){
 		super(name);
 		if (!__initialized) {
             __initialized = true;
-            com.pelmeria.Runtime.initInstance(this);
+            com.tns.Runtime.initInstance(this);
         }
 	}
 
@@ -33,14 +33,14 @@ public class NotificationIntentService extends IntentService implements com.pelm
 		// whichever path reaches it first.
 		if (!__initialized) {
             __initialized = true;
-            com.pelmeria.Runtime.initInstance(this);
+            com.tns.Runtime.initInstance(this);
         }
 
 		// The intent is passed as the only argument to the script's onHandleIntent, which returns
 		// nothing.
 		Object[] args = new Object[1];
 		args[0] = intent;
-		com.pelmeria.Runtime.callJSMethod(this, "onHandleIntent", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onHandleIntent", void.class, args);
 	}
 
 	private boolean __initialized;
